@@ -1,0 +1,10 @@
+package obvevex.newnetherstuff.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class VerdDoorBlock extends DoorBlock {
+	public VerdDoorBlock(Properties properties) {
+		super(BlockSetType.WARPED, properties.strength(3f).noOcclusion());
+	}
+}

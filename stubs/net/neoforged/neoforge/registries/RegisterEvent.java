@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+}
