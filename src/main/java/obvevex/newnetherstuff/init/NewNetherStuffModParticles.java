@@ -4,7 +4,6 @@ import obvevex.newnetherstuff.client.particle.VerdantLeavesMediumParticle;
 import obvevex.newnetherstuff.client.particle.VerdantLeavesParticle;
 import obvevex.newnetherstuff.client.particle.VerdantLeavessmallParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,11 +18,10 @@ public class NewNetherStuffModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each type needs a sprite-set provider here, or spawning it on the client has nothing to
-		// render. The raw cast fits the holder's SimpleParticleType to the event's generic
-		// signature. Calling get() here relies on the particle types already being registered
-		// before this event fires.
-		event.registerSpriteSet((ParticleType) NewNetherStuffModParticleTypes.VERDANT_LEAVES.get(), VerdantLeavesParticle::provider);
-		event.registerSpriteSet((ParticleType) NewNetherStuffModParticleTypes.VERDANT_LEAVES_MEDIUM.get(), VerdantLeavesMediumParticle::provider);
-		event.registerSpriteSet((ParticleType) NewNetherStuffModParticleTypes.VERDANT_LEAVESSMALL.get(), VerdantLeavessmallParticle::provider);
+		// render. Calling get() here relies on the particle types already being registered before
+		// this event fires.
+		event.registerSpriteSet(NewNetherStuffModParticleTypes.VERDANT_LEAVES.get(), VerdantLeavesParticle::provider);
+		event.registerSpriteSet(NewNetherStuffModParticleTypes.VERDANT_LEAVES_MEDIUM.get(), VerdantLeavesMediumParticle::provider);
+		event.registerSpriteSet(NewNetherStuffModParticleTypes.VERDANT_LEAVESSMALL.get(), VerdantLeavessmallParticle::provider);
 	}
 }
