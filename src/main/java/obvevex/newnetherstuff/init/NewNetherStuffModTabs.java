@@ -66,7 +66,8 @@ public class NewNetherStuffModTabs {
 			}).build());
 	/**
 	 * Several log and wood blocks also appear in the nature tab; listing an item in two tabs is
-	 * allowed and shows it in both.
+	 * allowed and shows it in both. Placing this tab after the nature tab keeps the two in a fixed
+	 * order in the creative menu; it relies on NETHER_NATURE being declared first.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NETHER_BUILDING = REGISTRY.register("nether_building",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.new_nether_stuff.nether_building")).icon(() -> new ItemStack(NewNetherStuffModBlocks.VEILWOOD_LOG.get())).displayItems((parameters, tabData) -> {
@@ -110,8 +111,6 @@ public class NewNetherStuffModTabs {
 				tabData.accept(NewNetherStuffModBlocks.DARK_CUT_SANDSTONE.get().asItem());
 				tabData.accept(NewNetherStuffModBlocks.DARK_SANDSTONE_STAIRS.get().asItem());
 				tabData.accept(NewNetherStuffModBlocks.DARK_SANDSTONE_SLAB.get().asItem());
-				// Placing this tab after the nature tab keeps the two in a fixed order in the
-				// creative menu; it relies on NETHER_NATURE being declared first.
 				tabData.accept(NewNetherStuffModBlocks.CINDIUM_BLOCK.get().asItem());
 			}).withTabsBefore(NETHER_NATURE.getId()).build());
 
